@@ -20,7 +20,7 @@ class UnityPlayerReceiver extends BroadcastReceiver
   }
 
   @Override
-  public void onReceive(Context paramContext, Intent paramIntent)
+  public void onReceive(Context context, Intent intent)
   {
     // Every broadcast this receiver gets is handled the same way, whatever the intent.
     this.player.b();
